@@ -1772,9 +1772,7 @@ public class Screen1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12: 
-        // This case accepts only a Screen1 instance. Any other value is rejected with the same
-        // negative code used for a bad first argument.
-        if (!(value instanceof Screen1)) return -786431; 
+        // The exception is passed on to processException as it is, so any value is accepted.
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
@@ -1969,13 +1967,13 @@ public class Screen1$frame extends ModuleBody
         // The arguments are checked in order and the method stops at the first bad one. The
         // rejection codes go up by one for each later position, so the code shows which argument
         // failed.
-        if (!(value1 instanceof Screen1)) return -786431; 
+        if (!(value1 instanceof Component)) return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430; 
+        if (!(value2 instanceof String)) return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428; 
+        if (!(value4 instanceof Object[])) return -786428; 
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
