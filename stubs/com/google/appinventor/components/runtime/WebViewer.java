@@ -20,7 +20,7 @@ public final class WebViewer extends AndroidViewComponent
   }
 
   public void GoBack () {
-    if (webView().canGoBack()) webView().goBack();
+    webView().goBack();
   }
 
   public boolean CanGoBack () {
