@@ -13,14 +13,12 @@ public class ModuleMethod
   final ModuleBody module;
   public final int selector;
   final Object name;
-  /** Kawa's argument-count code: the least count, and the most count shifted left by 12. */
-  final int numArgs;
 
+  /** numArgs is Kawa's argument-count code; here the module's matchN alone decides a call's fit. */
   public ModuleMethod (ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0 () throws Throwable {
