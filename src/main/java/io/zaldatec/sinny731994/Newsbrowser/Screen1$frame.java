@@ -344,8 +344,6 @@ public class Screen1$frame extends ModuleBody
       case 322: return Screen1.lambda251();
       case 323: return this.$main.engbtn21$Click();
       case 324: return this.$main.Snackbar1$Click();
-      // The selector after 336 is 338. Selector 337 takes one argument and is handled in apply1
-      // and match1, so it must not be added to the zero-argument tables.
       case 325: return Screen1.lambda252();
       case 326: return Screen1.lambda253();
       case 327: return this.$main.AdMob_Interstitial1$AdLoaded();
@@ -358,6 +356,8 @@ public class Screen1$frame extends ModuleBody
       case 334: return this.$main.Clock1$Timer();
       case 335: return Screen1.lambda258();
       case 336: return Screen1.lambda259();
+      // The selector after 336 is 338. Selector 337 takes one argument and is handled in apply1
+      // and match1, so it must not be added to the zero-argument tables.
       case 338: return Screen1.lambda260();
       case 339: return Screen1.lambda261();
     } 
